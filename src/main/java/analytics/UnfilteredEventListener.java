@@ -1,0 +1,33 @@
+package analytics;
+
+import android.os.Bundle;
+
+import java.util.HashSet;
+
+import callbacks.ConnectorMessageListener;
+import measurement.MeasurementApi;
+
+public final class UnfilteredEventListener implements MeasurementApi.EventListener {
+    public final EventRegistry eventFilter;
+
+    public UnfilteredEventListener(EventRegistry eventFilter) {
+        this.eventFilter = eventFilter;
+    }
+
+    @Override
+    public final void onEvent(long timestamp, Bundle params, String source, String name) {
+        // Events with a null source are ignored, and names in EventSets.EXCLUDED are skipped. The
+        // rest go out as message code 3 carrying name, timestamp and params.
+        if (source != null) {
+            HashSet hashSet = EventSets.EXCLUDED;
+            if (!hashSet.contains(name)) {
+                Bundle message = new Bundle();
+                message.putString("name", name);
+                message.putLong("timestampInMillis", timestamp);
+                message.putBundle("params", params);
+                ((ConnectorMessageListener) this.eventFilter.listener).onMessage(3, message);
+            }
+        }
+
+    }
+}

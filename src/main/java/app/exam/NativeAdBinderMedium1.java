@@ -1,0 +1,31 @@
+package app.exam;
+
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.belrivo.geometrybasictoadvanced.R;
+
+import adsinternal.LoadedNativeAd;
+import nativead.NativeAdEvents;
+import styles.TemplateStyle;
+
+/**
+ * Puts a loaded native ad into templateMedium1 inside adView with a default style. findViewById
+ * returns null when that id is absent, so the layout must contain it.
+ */
+public final class NativeAdBinderMedium1 implements NativeAdEvents.LoadedListener {
+    public final View adView;
+
+    public NativeAdBinderMedium1(View view) {
+        this.adView = view;
+    }
+
+    @Override
+    public final void onLoaded(LoadedNativeAd nativeAd) {
+        int i = AdTemplatesFragment.DEFAULT_CODE;
+        TemplateStyle style = new TemplateStyle();
+        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateMedium1);
+        templateView.setStyles(style);
+        templateView.setNativeAd(nativeAd);
+    }
+}

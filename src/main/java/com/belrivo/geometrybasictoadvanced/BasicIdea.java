@@ -1,0 +1,133 @@
+package com.belrivo.geometrybasictoadvanced;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.MenuItem;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.a1_2;
+
+import basicads.BasicNativeAdListener;
+
+import e.g_2;
+
+import extraads.ExtraBasicNativeAdListener;
+
+import java.util.Objects;
+
+import q2.e_2;
+
+import x2.b3_2;
+import x2.c3_2;
+import x2.g0_2;
+import x2.j_2;
+import x2.n_2;
+import x2.p_2;
+
+import y3.r90;
+import y3.s30;
+import y3.z00;
+
+/**
+ * Basics screen: the shared banner plus two native ads, each with its own loader, listener and
+ * request.
+ */
+public class BasicIdea extends g_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basic_idea);
+
+        setTitle(R.string.primary_ideas_of_geometry_1);
+        e.a_2 actionBar = B();
+        Objects.requireNonNull(actionBar).c(true);
+        actionBar.d();
+
+
+        RelativeLayout container = findViewById(R.id.global_banner_container_id);
+        CustomGlobalBanner.loadBanner(container, getApplicationContext());
+
+        // Build the first native ad loader and request a native ad
+        String adUnitId = CustomAdapter.nativeAdUnitId;
+        // The ad unit id is read at build time, so a change in CustomAdapter affects only loaders
+        // built afterward.
+        n_2 clientApi = p_2.f.b;
+        z00 adapterCreator = a1_2.g(clientApi);
+        g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
+        BasicNativeAdListener nativeAdListener = new BasicNativeAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoaderBuilder.R3(new s30(nativeAdListener));
+        } catch (RemoteException e) {
+            // Logged only. The loader is still built and asked for an ad without this listener.
+            r90.h("Failed to add google native ad listener", e);
+        }
+        q2.d_2 adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader = new q2.d_2(this, adLoaderBuilder.b());
+        } catch (RemoteException e) {
+            // A fallback loader wrapping the error keeps adLoader assigned, so the request call
+            // below always runs.
+            c3_2 failedLoader = a2.a_2.f("Failed to build AdLoader.", e);
+            adLoader = new q2.d_2(this, new b3_2(failedLoader));
+        }
+        e_2 adRequest = new e_2(new e_2.a_2());
+        adLoader.a(adRequest);
+
+        // Build the second native ad loader and request a native ad
+        String adUnitId2 = CustomAdapter.nativeAdUnitId;
+        n_2 clientApi2 = p_2.f.b;
+        z00 adapterCreator2 = a1_2.g(clientApi2);
+        g0_2 adLoaderBuilder2 = (g0_2) new j_2(clientApi2, this, adUnitId2, adapterCreator2).d(this, false);
+        ExtraBasicNativeAdListener nativeAdListener2 = new ExtraBasicNativeAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoaderBuilder2.R3(new s30(nativeAdListener2));
+        } catch (RemoteException e) {
+            // As above, a failure here only loses ExtraBasicNativeAdListener. The second request
+            // is still sent.
+            r90.h("Failed to add google native ad listener", e);
+        }
+        q2.d_2 adLoader2;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader2 = new q2.d_2(this, adLoaderBuilder2.b());
+        } catch (RemoteException e) {
+            c3_2 failedLoader = a2.a_2.f("Failed to build AdLoader.", e);
+            adLoader2 = new q2.d_2(this, new b3_2(failedLoader));
+        }
+        e_2 adRequest2 = new e_2(new e_2.a_2());
+        adLoader2.a(adRequest2);
+
+    }
+
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow finishes the screen, and super still decides the return value.
+        if (item.getItemId() == android.R.id.home)
+            finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+
+
+}

@@ -1,0 +1,101 @@
+package com.belrivo.geometrybasictoadvanced;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.MenuItem;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.a1_2;
+
+import e.g_2;
+
+import java.util.Objects;
+
+import listeners.CircleNativeAdListener;
+
+import q2.e_2;
+
+import x2.b3_2;
+import x2.c3_2;
+import x2.g0_2;
+import x2.j_2;
+import x2.n_2;
+import x2.p_2;
+
+import y3.r90;
+import y3.s30;
+import y3.z00;
+
+/**
+ * Circle screen: the shared banner plus one native ad handled by CircleNativeAdListener.
+ */
+public class CircleIdea extends g_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_circle_idea);
+
+        setTitle(R.string.circle_1);
+        e.a_2 actionBar = B();
+        Objects.requireNonNull(actionBar).c(true);
+        actionBar.d();
+
+        RelativeLayout container = findViewById(R.id.global_banner_container_id);
+        CustomGlobalBanner.loadBanner(container, getApplicationContext());
+
+        // Build the native ad loader and request a native ad
+        String adUnitId = CustomAdapter.nativeAdUnitId;
+        // The ad unit id comes from CustomAdapter at this moment, so it must be set before the
+        // screen is created.
+        n_2 clientApi = p_2.f.b;
+        z00 adapterCreator = a1_2.g(clientApi);
+        g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
+        CircleNativeAdListener nativeAdListener = new CircleNativeAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoaderBuilder.R3(new s30(nativeAdListener));
+        } catch (RemoteException e) {
+            // Only logged. The loader is built and the request sent even without this listener.
+            r90.h("Failed to add google native ad listener", e);
+        }
+        q2.d_2 adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader = new q2.d_2(this, adLoaderBuilder.b());
+        } catch (RemoteException e) {
+            // A fallback loader wrapping the error means adLoader is never left unassigned before
+            // the request.
+            c3_2 failedLoader = a2.a_2.f("Failed to build AdLoader.", e);
+            adLoader = new q2.d_2(this, new b3_2(failedLoader));
+        }
+        e_2 adRequest = new e_2(new e_2.a_2());
+        adLoader.a(adRequest);
+
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow finishes the screen, and the result still comes from super.
+        if (item.getItemId() == android.R.id.home)
+            finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+
+
+}
