@@ -187,7 +187,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
     public void O(View view) {
         // The banner container in fragment_exam.xml must be a RelativeLayout, or the cast throws
         // ClassCastException.
-        CustomGlobalBanner.load(((RelativeLayout) view.findViewById(R.id.global_banner_container_id)), r());
+        CustomGlobalBanner.loadBanner(((RelativeLayout) view.findViewById(R.id.global_banner_container_id)), r());
         //--------Make "LinearLayout ?" based on "R.id.?"--------//
         // The ids are declared in fragment_exam.xml
 
@@ -452,7 +452,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         context = X();
         // All five blocks use the same ad unit id from CustomAdapter. They differ only in the
         // binder class that receives the ad, and each binder is built from the same root view.
-        String adUnitId = CustomAdapter.adUnitId;
+        String adUnitId = CustomAdapter.nativeAdUnitId;
         n_2 client = p_2.f.b;
         z00 adapterCreator = a1_2.g(client);
         // The cast requires the built object to be a g0_2. That same instance then takes the
@@ -485,7 +485,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         //load up the google native ads //NATIVE
         context = X();
         // Same steps as the first block, with NativeAdBinderMedium2 as the receiver.
-        String adUnitId1 = CustomAdapter.adUnitId;
+        String adUnitId1 = CustomAdapter.nativeAdUnitId;
         n_2 client1 = p_2.f.b;
         z00 adapterCreator1 = a1_2.g(client1);
         g0_2 loader1 = (g0_2) new j_2(client1, context, adUnitId1, adapterCreator1).d(context, false);
@@ -512,7 +512,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         //load up the google native ads //NATIVE
         context = X();
         // Same steps again, with NativeAdBinderMedium3 as the receiver.
-        String adUnitId2 = CustomAdapter.adUnitId;
+        String adUnitId2 = CustomAdapter.nativeAdUnitId;
         n_2 client2 = p_2.f.b;
         z00 adapterCreator2 = a1_2.g(client2);
         g0_2 loader2 = (g0_2) new j_2(client2, context, adUnitId2, adapterCreator2).d(context, false);
@@ -537,7 +537,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         //load up the google native ads //NATIVE
         context = X();
         // Same steps again, with NativeAdBinderMedium4 as the receiver.
-        String adUnitId3 = CustomAdapter.adUnitId;
+        String adUnitId3 = CustomAdapter.nativeAdUnitId;
         n_2 client3 = p_2.f.b;
         z00 adapterCreator3 = a1_2.g(client3);
         g0_2 loader3 = (g0_2) new j_2(client3, context, adUnitId3, adapterCreator3).d(context, false);
@@ -563,7 +563,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         context = X();
         // Last of the five blocks, with NativeAdBinderMedium5 as the receiver. Its request is
         // issued just before the method returns.
-        String adUnitId4 = CustomAdapter.adUnitId;
+        String adUnitId4 = CustomAdapter.nativeAdUnitId;
         n_2 client4 = p_2.f.b;
         z00 adapterCreator4 = a1_2.g(client4);
         g0_2 loader4 = (g0_2) new j_2(client4, context, adUnitId4, adapterCreator4).d(context, false);

@@ -22,7 +22,7 @@ public final class NativeAdBinderMedium2 implements NativeAdEvents.LoadedListene
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = AdTemplatesFragment.DEFAULT_CODE;
+        int i = ExamFragment.DEFAULT_VALUE;
         TemplateStyle style = new TemplateStyle();
         TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateMedium2);
         templateView.setStyles(style);

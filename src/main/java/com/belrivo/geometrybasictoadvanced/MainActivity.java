@@ -39,7 +39,7 @@ public class MainActivity extends g_2  {
     public BottomNavigationView bottomNavigation;
     public Dialog languageDialog;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_CODE = 0;
     @SuppressLint({"NonConstantResourceId", "MissingInflatedId"})
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class MainActivity extends g_2  {
         // locale. With nothing saved, "0" is passed on unchanged as the language code.
         SharedPreferences languageSettingMST = getSharedPreferences("SettingMS", MODE_PRIVATE);
         String languageMST = languageSettingMST.getString("app_langMS","0");
-        setAppLanguage(languageMST);
+        setLocale(languageMST);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -141,7 +141,7 @@ public class MainActivity extends g_2  {
      * Sets app_lang as the default locale and applies it to the resources, then saves it for the
      * next launch. Saving happens even when the value is unchanged.
      */
-    public final void setAppLanguage(String app_lang) {
+    public final void setLocale(String app_lang) {
         Locale locale = new Locale(app_lang);
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();

@@ -326,8 +326,8 @@ public class TestExam extends g_2 implements View.OnClickListener {
 
         //region AdMob Native Ad.
         // Build and load each native ad; a failed build falls back to a loader built from the error.
-        String globalNativeAdId1 = CustomAdapter.nativeAdId;
-        // All five ad blocks use the same CustomAdapter.nativeAdId, so five separate requests go
+        String globalNativeAdId1 = CustomAdapter.nativeAdUnitId;
+        // All five ad blocks use the same CustomAdapter.nativeAdUnitId, so five separate requests go
         // out for one id, each with its own listener class. The listener is added before b()
         // builds the loader, so the loader is built after that registration was attempted.
         n_2 adClient1 = p_2.f.b;
@@ -354,7 +354,7 @@ public class TestExam extends g_2 implements View.OnClickListener {
         adLoader1.a(new e_2(adRequestBuilder1));
 
         // Second block: same steps and the same ad id, with NativeAdListener2.
-        String globalNativeAdId2 = CustomAdapter.nativeAdId;
+        String globalNativeAdId2 = CustomAdapter.nativeAdUnitId;
         n_2 adClient2 = p_2.f.b;
         z00 nativeAdOptions2 = a1_2.g(adClient2);
         g0_2 adLoaderBuilder2 = (g0_2) new j_2(adClient2, this, globalNativeAdId2, nativeAdOptions2).d(this, false);
@@ -375,7 +375,7 @@ public class TestExam extends g_2 implements View.OnClickListener {
         adLoader2.a(new e_2(adRequestBuilder2));
 
         // Third block: same steps and the same ad id, with NativeAdListener3.
-        String globalNativeAdId3 = CustomAdapter.nativeAdId;
+        String globalNativeAdId3 = CustomAdapter.nativeAdUnitId;
         n_2 adClient3 = p_2.f.b;
         z00 nativeAdOptions3 = a1_2.g(adClient3);
         g0_2 adLoaderBuilder3 = (g0_2) new j_2(adClient3, this, globalNativeAdId3, nativeAdOptions3).d(this, false);
@@ -396,7 +396,7 @@ public class TestExam extends g_2 implements View.OnClickListener {
         adLoader3.a(new e_2(adRequestBuilder3));
 
         // Fourth block: same steps and the same ad id, with NativeAdListener4.
-        String globalNativeAdId4 = CustomAdapter.nativeAdId;
+        String globalNativeAdId4 = CustomAdapter.nativeAdUnitId;
         n_2 adClient4 = p_2.f.b;
         z00 nativeAdOptions4 = a1_2.g(adClient4);
         g0_2 adLoaderBuilder4 = (g0_2) new j_2(adClient4, this, globalNativeAdId4, nativeAdOptions4).d(this, false);
@@ -418,7 +418,7 @@ public class TestExam extends g_2 implements View.OnClickListener {
 
         // Fifth block: same steps and the same ad id. Its listener, NativeAdListener5, is imported
         // from the ads package, while listeners 1 to 4 come from app.exam.
-        String globalNativeAdId5 = CustomAdapter.nativeAdId;
+        String globalNativeAdId5 = CustomAdapter.nativeAdUnitId;
         n_2 adClient5 = p_2.f.b;
         z00 nativeAdOptions5 = a1_2.g(adClient5);
         g0_2 adLoaderBuilder5 = (g0_2) new j_2(adClient5, this, globalNativeAdId5, nativeAdOptions5).d(this, false);

@@ -39,7 +39,7 @@ public class TriangleIdea extends g_2 {
         setContentView(R.layout.activity_triangle_idea);
 
 
-        setTitle(R.string.angle_1);
+        setTitle(R.string.triangle_1);
         e.a_2 actionBar = B();
         Objects.requireNonNull(actionBar).c(true);
         actionBar.d();

@@ -1,0 +1,29 @@
+package app.exam;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.belrivo.geometrybasictoadvanced.TestExam;
+import com.belrivo.geometrybasictoadvanced.R;
+
+import adsinternal.LoadedNativeAd;
+import nativead.NativeAdEvents;
+import styles.TemplateStyle;
+
+/**
+ * Puts a loaded native ad into the test screen's templateMedium2 with a default style.
+ */
+public final class NativeAdListener2 implements NativeAdEvents.LoadedListener {
+    public final TestExam activity;
+
+    public NativeAdListener2(TestExam activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoaded(LoadedNativeAd nativeAd) {
+        int i = TestExam.DEFAULT_ZERO;
+        TemplateStyle style = new TemplateStyle();
+        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.templateMedium2);
+        templateView.setStyles(style);
+        templateView.setNativeAd(nativeAd);
+    }
+}

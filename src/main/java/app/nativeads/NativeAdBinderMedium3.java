@@ -1,0 +1,31 @@
+package app.nativeads;
+
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.belrivo.geometrybasictoadvanced.R;
+
+import adsinternal.LoadedNativeAd;
+import app.exam.ExamFragment;
+import nativead.NativeAdEvents;
+import styles.TemplateStyle;
+
+/**
+ * Puts a loaded native ad into templateMedium3 inside adView with a default style.
+ */
+public final class NativeAdBinderMedium3 implements NativeAdEvents.LoadedListener {
+    public final View adView;
+
+    public NativeAdBinderMedium3(View adView) {
+        this.adView = adView;
+    }
+
+    @Override
+    public final void onLoaded(LoadedNativeAd nativeAd) {
+        int i = ExamFragment.DEFAULT_VALUE;
+        TemplateStyle style = new TemplateStyle();
+        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateMedium3);
+        templateView.setStyles(style);
+        templateView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,29 @@
+package drawingads;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.belrivo.geometrybasictoadvanced.DrawingBox;
+import com.belrivo.geometrybasictoadvanced.R;
+
+import adsinternal.LoadedNativeAd;
+import nativead.NativeAdEvents;
+import styles.TemplateStyle;
+
+/**
+ * Puts a loaded native ad into the Drawing box screen's template with a default style.
+ */
+public final class DrawingNativeAdListener implements NativeAdEvents.LoadedListener {
+    public final DrawingBox activity;
+
+    public DrawingNativeAdListener(DrawingBox activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoaded(LoadedNativeAd nativeAd) {
+        int i = DrawingBox.DEFAULT_VALUE;
+        TemplateStyle style = new TemplateStyle();
+        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.templateTopic);
+        templateView.setStyles(style);
+        templateView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,190 @@
+package com.belrivo.geometrybasictoadvanced;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adclient.ClientRegistry;
+import q2.f_2;
+import q2.j_2;
+import theme.ThemeDelegate;
+import y7.r_2;
+
+/** Home's buttons, the topic screens, the test screen, the Exam tab, How to and About us. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScreensTest.PlayedSounds.class)
+public class ScreensTest {
+    /** Records the sound of each player that starts. */
+    @Implements(MediaPlayer.class)
+    public static class PlayedSounds extends ShadowMediaPlayer {
+        static final List<DataSource> played = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            played.add(getDataSource());
+        }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void reset() {
+        ThemeDelegate.nightMode = 0;
+        ClientRegistry.INSTANCE.clientFactory.reachable = true;
+        PlayedSounds.played.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static void assertBanner(Activity activity) {
+        RelativeLayout container = activity.findViewById(R.id.global_banner_container_id);
+        j_2 banner = (j_2) container.getChildAt(0);
+        assertEquals(1, container.getChildCount());
+        assertEquals(CustomAdapter.bannerAdUnitId, banner.adUnitId);
+        assertSame(f_2.i, banner.adSize);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    private static boolean hasAd(Activity activity, int template) {
+        return ((TemplateView) activity.findViewById(template)).nativeAd != null;
+    }
+
+    private void assertTap(Activity activity, int option, int colour, int sound) {
+        PlayedSounds.played.clear();
+        activity.findViewById(option).performClick();
+        assertEquals(context.getColor(colour), ((ColorDrawable) activity.findViewById(option).getBackground()).getColor());
+        assertTrue(shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
+        assertEquals(List.of(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + sound)), PlayedSounds.played);
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.geometryBasicIdeaId, R.id.geometryDrawingBoxId, R.id.geometrySignId, R.id.angelIdeaId,
+                R.id.triangleIdeaId, R.id.quadrilateralIdeaId, R.id.circleIdeaId, R.id.testMeId};
+        Class<?>[] screens = {BasicIdea.class, DrawingBox.class, GeometrySign.class, AngelIdea.class,
+                TriangleIdea.class, QuadrilateralIdea.class, CircleIdea.class, TestExam.class};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void topicScreensShowTitleBannerAdsAndCloseWithUpArrow() {
+        Class<?>[] screens = {BasicIdea.class, DrawingBox.class, GeometrySign.class, AngelIdea.class,
+                TriangleIdea.class, QuadrilateralIdea.class, CircleIdea.class};
+        int[] titles = {R.string.primary_ideas_of_geometry_1, R.string.drawing_box_1, R.string.sign, R.string.angle_1,
+                R.string.triangle_1, R.string.quadrilateral_1, R.string.circle_1};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = open(screens[i].asSubclass(Activity.class));
+            assertEquals(context.getString(titles[i]), screen.getTitle().toString());
+            assertBanner(screen);
+            assertEquals(screen instanceof GeometrySign, screen.findViewById(R.id.templateTopic) == null);
+            if (!(screen instanceof GeometrySign)) {
+                assertTrue(hasAd(screen, R.id.templateTopic));
+            }
+            assertTrue((screen.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            shadowOf(screen).clickMenuItem(android.R.id.home);
+            assertTrue(screen.isFinishing());
+        }
+        assertTrue(hasAd(open(BasicIdea.class), R.id.templateExtraBasic));
+    }
+
+    @Test
+    public void testExamColoursSoundsAndVibratesPerKey() {
+        TestExam exam = open(TestExam.class);
+        assertEquals(context.getString(R.string.test_exam_1), exam.getTitle().toString());
+        assertBanner(exam);
+        for (int template : new int[] {R.id.templateMedium1, R.id.templateMedium2, R.id.templateMedium3, R.id.templateMedium4, R.id.templateMedium5}) {
+            assertTrue(hasAd(exam, template));
+        }
+        assertTap(exam, R.id.q1_b, R.color.green, R.raw.correct_ans);
+        assertTap(exam, R.id.q1_a, R.color.red, R.raw.wrong_ans);
+        assertTap(exam, R.id.q20_c, R.color.green, R.raw.correct_ans);
+        shadowOf(exam).clickMenuItem(android.R.id.home);
+        assertTrue(exam.isFinishing());
+    }
+
+    @Test
+    public void examTabColoursSoundsAndVibratesPerKey() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomViewId)).setSelectedItemId(R.id.exam_bottom_nav_id);
+        assertBanner(main);
+        for (int template : new int[] {R.id.templateMedium1, R.id.templateMedium2, R.id.templateMedium3, R.id.templateMedium4, R.id.templateMedium5}) {
+            assertTrue(hasAd(main, template));
+        }
+        assertTap(main, R.id.q1_b, R.color.green, R.raw.correct_ans);
+        assertTap(main, R.id.q1_a, R.color.red, R.raw.wrong_ans);
+        assertTap(main, R.id.q20_c, R.color.green, R.raw.correct_ans);
+    }
+
+    @Test
+    public void howToShowsItsPageWithBanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomViewId)).setSelectedItemId(R.id.how_to_bottom_nav_id);
+        assertBanner(main);
+    }
+
+    @Test
+    public void aboutUsBuildsLoaderOnceKeepsPlaceholderShowsBannerAndCloses() {
+        r_2.n = null;
+        AboutUs about = open(AboutUs.class);
+        r_2 loader = r_2.n;
+        assertNotNull(loader);
+        assertNotNull(((ImageView) about.findViewById(R.id.profileImageViewId)).getDrawable());
+        assertEquals(context.getString(R.string.about_us), about.getTitle().toString());
+        assertBanner(about);
+        shadowOf(about).clickMenuItem(android.R.id.home);
+        assertTrue(about.isFinishing());
+        open(AboutUs.class);
+        assertSame(loader, r_2.n);
+    }
+
+    @Test
+    public void failedAdBuildsLoadNothingAndScreensStillOpen() {
+        ClientRegistry.INSTANCE.clientFactory.reachable = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(hasAd(main, R.id.templateHome));
+        BasicIdea basic = open(BasicIdea.class);
+        assertFalse(hasAd(basic, R.id.templateTopic));
+        assertFalse(hasAd(basic, R.id.templateExtraBasic));
+        assertBanner(basic);
+    }
+}

@@ -1,0 +1,6 @@
+package completion;
+
+/** Stand-in for the ad service's callback that initialization finished. */
+public interface CompletionListener {
+    void onComplete();
+}
