@@ -142,6 +142,9 @@ public class LibraryPiecesTest {
         FakeLoader fake = new FakeLoader(V1, "bsi");
         check(fake, 2, new DynamiteLoaderProxy(fake).loadModule(wrapped, "mod", 5), arg, "mod", 5);
 
+        fake = new FakeLoader(V1, "bsi");
+        check(fake, 4, new DynamiteLoaderProxy(fake).loadModuleVersion(wrapped, "mod", 5), arg, "mod", 5);
+
         fake = new FakeLoader(V1, "bsil");
         check(fake, 7, new DynamiteLoaderProxy(fake).createModuleWithFlags(wrapped, "mod", true, 9L),
                 arg, "mod", 1, 9L);

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import adclient.AdsInitializer;
 import theme.ThemeDelegate;
 
 /** The main screen: start, language, bottom bar, night mode and the Profile tab. */
@@ -41,6 +42,7 @@ public class MainScreenTest {
     @Before
     public void resetNightMode() {
         ThemeDelegate.nightMode = 0;
+        AdsInitializer.getInstance().initialized = false;
     }
 
     private MainActivity start() {
@@ -75,6 +77,7 @@ public class MainScreenTest {
         assertEquals(4, ((BottomNavigationView) activity.findViewById(R.id.bottomViewId)).getChildCount());
         assertFalse(activity.getActionBar().isShowing());
         assertTrue(activity.languageDialog.isShowing());
+        assertTrue(AdsInitializer.getInstance().initialized);
         assertNotNull(((TemplateView) activity.findViewById(R.id.templateHome)).nativeAd);
 
         ShadowDialog.reset();
