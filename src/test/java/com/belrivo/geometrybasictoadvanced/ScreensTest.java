@@ -93,6 +93,17 @@ public class ScreensTest {
         assertEquals(List.of(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + sound)), PlayedSounds.played);
     }
 
+    /** Banner, five native ads, and taps per the key: question 1's B right and A wrong, question 20's C right. */
+    private void assertExam(Activity activity) {
+        assertBanner(activity);
+        for (int template : new int[] {R.id.templateMedium1, R.id.templateMedium2, R.id.templateMedium3, R.id.templateMedium4, R.id.templateMedium5}) {
+            assertTrue(hasAd(activity, template));
+        }
+        assertTap(activity, R.id.q1_b, R.color.green, R.raw.correct_ans);
+        assertTap(activity, R.id.q1_a, R.color.red, R.raw.wrong_ans);
+        assertTap(activity, R.id.q20_c, R.color.green, R.raw.correct_ans);
+    }
+
     @Test
     public void homeButtonsOpenTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -131,13 +142,7 @@ public class ScreensTest {
     public void testExamColoursSoundsAndVibratesPerKey() {
         TestExam exam = open(TestExam.class);
         assertEquals(context.getString(R.string.test_exam_1), exam.getTitle().toString());
-        assertBanner(exam);
-        for (int template : new int[] {R.id.templateMedium1, R.id.templateMedium2, R.id.templateMedium3, R.id.templateMedium4, R.id.templateMedium5}) {
-            assertTrue(hasAd(exam, template));
-        }
-        assertTap(exam, R.id.q1_b, R.color.green, R.raw.correct_ans);
-        assertTap(exam, R.id.q1_a, R.color.red, R.raw.wrong_ans);
-        assertTap(exam, R.id.q20_c, R.color.green, R.raw.correct_ans);
+        assertExam(exam);
         shadowOf(exam).clickMenuItem(android.R.id.home);
         assertTrue(exam.isFinishing());
     }
@@ -146,13 +151,7 @@ public class ScreensTest {
     public void examTabColoursSoundsAndVibratesPerKey() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottomViewId)).setSelectedItemId(R.id.exam_bottom_nav_id);
-        assertBanner(main);
-        for (int template : new int[] {R.id.templateMedium1, R.id.templateMedium2, R.id.templateMedium3, R.id.templateMedium4, R.id.templateMedium5}) {
-            assertTrue(hasAd(main, template));
-        }
-        assertTap(main, R.id.q1_b, R.color.green, R.raw.correct_ans);
-        assertTap(main, R.id.q1_a, R.color.red, R.raw.wrong_ans);
-        assertTap(main, R.id.q20_c, R.color.green, R.raw.correct_ans);
+        assertExam(main);
     }
 
     @Test
