@@ -600,9 +600,12 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         // The app needs the VIBRATE permission for this call. vibrate returns without waiting, so
         // the pulse and the sound play together.
         vibrator.vibrate(100);
-        // Only the correct-answer player is started here. The wrong-answer player is only stopped.
+        // Only the correct-answer player is started here, and it is released once it has played.
+        // The wrong-answer player is only stopped and released.
+        correctAnswer.setOnCompletionListener(MediaPlayer::release);
         correctAnswer.start();
         wrongAnswer.stop();
+        wrongAnswer.release();
     }
 
     //--------Play "Wrong" feedback--------//
@@ -616,9 +619,11 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
 
         vibrator.vibrate(100);
         // The roles are swapped from playCorrectFeedback: the wrong-answer player starts and the
-        // correct-answer player is only stopped.
+        // correct-answer player is only stopped. Each is released as in playCorrectFeedback.
+        wrongAnswer.setOnCompletionListener(MediaPlayer::release);
         wrongAnswer.start();
         correctAnswer.stop();
+        correctAnswer.release();
     }
 
     //--------Override the "Answer" function--------//

@@ -443,28 +443,32 @@ public class TestExam extends g_2 implements View.OnClickListener {
     // Set global correct answer alert.
     public final void playCorrectFeedback() {
         // Both players are created on every call, so each tap makes two new MediaPlayer instances.
-        // Only correct_ans is started. player2 is created only to have stop() called on it and
-        // never plays in this method.
+        // Only correct_ans is started, and it is released once it has played. player2 is created
+        // only to have stop() and release() called on it and never plays in this method.
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         MediaPlayer player = MediaPlayer.create(TestExam.this, R.raw.correct_ans);
         MediaPlayer player2 = MediaPlayer.create(TestExam.this, R.raw.wrong_ans);
         // The argument is in milliseconds, so the device vibrates for 100 ms, the same length as
         // in playWrongFeedback.
         v.vibrate(100);
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         player2.stop();
+        player2.release();
     }
 
     // Set global wrong answer alert.
     public final void playWrongFeedback() {
         // This mirrors playCorrectFeedback. The same two players are created in the same order,
-        // but here wrong_ans starts and the correct_ans player is only stopped.
+        // but here wrong_ans starts and the correct_ans player is only stopped. Each is released.
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         MediaPlayer player = MediaPlayer.create(TestExam.this, R.raw.correct_ans);
         MediaPlayer player2 = MediaPlayer.create(TestExam.this, R.raw.wrong_ans);
         v.vibrate(100);
+        player2.setOnCompletionListener(MediaPlayer::release);
         player2.start();
         player.stop();
+        player.release();
     }
 
     @Override

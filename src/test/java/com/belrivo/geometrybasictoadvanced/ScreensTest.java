@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,10 +47,17 @@ import y7.r_2;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScreensTest.PlayedSounds.class)
 public class ScreensTest {
-    /** Records the sound of each player that starts. */
+    /** Records each player made and the sound of each player that starts. */
     @Implements(MediaPlayer.class)
     public static class PlayedSounds extends ShadowMediaPlayer {
         static final List<DataSource> played = new ArrayList<>();
+        static final List<PlayedSounds> made = new ArrayList<>();
+
+        @Override
+        public void doSetDataSource(DataSource dataSource) {
+            super.doSetDataSource(dataSource);
+            made.add(this);
+        }
 
         @Implementation
         @Override
@@ -87,10 +96,16 @@ public class ScreensTest {
 
     private void assertTap(Activity activity, int option, int colour, int sound) {
         PlayedSounds.played.clear();
+        PlayedSounds.made.clear();
         activity.findViewById(option).performClick();
         assertEquals(context.getColor(colour), ((ColorDrawable) activity.findViewById(option).getBackground()).getColor());
         assertTrue(shadowOf(context.getSystemService(Vibrator.class)).isVibrating());
         assertEquals(List.of(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + sound)), PlayedSounds.played);
+        // Once the sound has played, no player of the tap is left holding its resources.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (PlayedSounds player : PlayedSounds.made) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     /** Banner, five native ads, and taps per the key: question 1's B right and A wrong, question 20's C right. */
