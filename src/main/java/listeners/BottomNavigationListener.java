@@ -3,7 +3,7 @@ package listeners;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belrivo.geometrybasictoadvanced.MainActivity;
 import com.belrivo.geometrybasictoadvanced.R;
@@ -37,9 +37,9 @@ public final class BottomNavigationListener implements BottomNavigationView.OnNa
         } else {
             fragment = new HomeFragment();
         }
-        a_2 ft = new a_2(activity.F.a.t);
-        ft.e(R.id.containerId, fragment, null, 2);
-        ft.d(false);
+        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.containerId, fragment, null);
+        ft.commit();
         return true;
     }
 }

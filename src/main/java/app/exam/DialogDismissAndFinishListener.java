@@ -15,8 +15,8 @@ public final class DialogDismissAndFinishListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i0 = ProfileFragment.DEFAULT_CODE;
-        // The dialog is dismissed first, then the object returned by W() is finished as well.
+        // The dialog is dismissed first, then the object returned by requireActivity() is finished as well.
         this.dialog.dismiss();
-        this.settingsHolder.W().finish();
+        this.settingsHolder.requireActivity().finish();
     }
 }

@@ -184,10 +184,10 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
      * a missing id in fragment_exam stops every step after it.
      */
     @Override
-    public void O(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The banner container in fragment_exam.xml must be a RelativeLayout, or the cast throws
         // ClassCastException.
-        CustomGlobalBanner.loadBanner(((RelativeLayout) view.findViewById(R.id.global_banner_container_id)), r());
+        CustomGlobalBanner.loadBanner(((RelativeLayout) view.findViewById(R.id.global_banner_container_id)), getContext());
         //--------Make "LinearLayout ?" based on "R.id.?"--------//
         // The ids are declared in fragment_exam.xml
 
@@ -449,7 +449,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         // it is always set before adLoader.a is called.
         d_2 adLoader;
 
-        context = X();
+        context = requireContext();
         // All five blocks use the same ad unit id from CustomAdapter. They differ only in the
         // binder class that receives the ad, and each binder is built from the same root view.
         String adUnitId = CustomAdapter.nativeAdUnitId;
@@ -483,7 +483,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         adLoader.a(new e_2(builder));
 
         //load up the google native ads //NATIVE
-        context = X();
+        context = requireContext();
         // Same steps as the first block, with NativeAdBinderMedium2 as the receiver.
         String adUnitId1 = CustomAdapter.nativeAdUnitId;
         n_2 client1 = p_2.f.b;
@@ -510,7 +510,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         adLoader.a(new e_2(builder1));
 
         //load up the google native ads //NATIVE
-        context = X();
+        context = requireContext();
         // Same steps again, with NativeAdBinderMedium3 as the receiver.
         String adUnitId2 = CustomAdapter.nativeAdUnitId;
         n_2 client2 = p_2.f.b;
@@ -535,7 +535,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         adLoader.a(new e_2(builder2));
 
         //load up the google native ads //NATIVE
-        context = X();
+        context = requireContext();
         // Same steps again, with NativeAdBinderMedium4 as the receiver.
         String adUnitId3 = CustomAdapter.nativeAdUnitId;
         n_2 client3 = p_2.f.b;
@@ -560,7 +560,7 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
         adLoader.a(new e_2(builder3));
 
         //load up the google native ads //NATIVE
-        context = X();
+        context = requireContext();
         // Last of the five blocks, with NativeAdBinderMedium5 as the receiver. Its request is
         // issued just before the method returns.
         String adUnitId4 = CustomAdapter.nativeAdUnitId;
@@ -589,13 +589,13 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
     //--------Play "Correct" feedback--------//
     public void playCorrectFeedback() {
         // 0.1 Sec vibrate when this user picks a correct answer
-        Vibrator vibrator = (Vibrator) W().getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         // Load both answer sounds
-        MediaPlayer correctAnswer = MediaPlayer.create(r(), R.raw.correct_ans);
+        MediaPlayer correctAnswer = MediaPlayer.create(getContext(), R.raw.correct_ans);
         // Both raw sounds are created on every call, including the one that is not played, so each
         // click builds two new players. Both resources must be present and playable, because
         // MediaPlayer.create returns null otherwise and the result is used without a check.
-        MediaPlayer wrongAnswer = MediaPlayer.create(r(), R.raw.wrong_ans);
+        MediaPlayer wrongAnswer = MediaPlayer.create(getContext(), R.raw.wrong_ans);
 
         // The app needs the VIBRATE permission for this call. vibrate returns without waiting, so
         // the pulse and the sound play together.
@@ -611,11 +611,11 @@ public class ExamFragment extends Fragment implements View.OnClickListener {
     //--------Play "Wrong" feedback--------//
     public void playWrongFeedback() {
         // 0.1 Sec vibrate when this user picks a wrong answer
-        Vibrator vibrator = (Vibrator) W().getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         // Load both answer sounds
-        MediaPlayer correctAnswer = MediaPlayer.create(r(), R.raw.correct_ans);
+        MediaPlayer correctAnswer = MediaPlayer.create(getContext(), R.raw.correct_ans);
         // Same setup as playCorrectFeedback, with two new players created per call.
-        MediaPlayer wrongAnswer = MediaPlayer.create(r(), R.raw.wrong_ans);
+        MediaPlayer wrongAnswer = MediaPlayer.create(getContext(), R.raw.wrong_ans);
 
         vibrator.vibrate(100);
         // The roles are swapped from playCorrectFeedback: the wrong-answer player starts and the

@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SharedPreferences languageMS = W().getSharedPreferences("SettingMS", 0);
+        SharedPreferences languageMS = requireActivity().getSharedPreferences("SettingMS", 0);
         {
             // "0" is used when no language was ever saved. The value read is written back
             // unchanged, so the key exists after the first run.
@@ -62,8 +62,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             config.locale = locale;
             // The configuration changes before inflate, so the layout is built after the new
             // locale is in place.
-            X().getResources().updateConfiguration(config, W().getBaseContext().getResources().getDisplayMetrics());
-            SharedPreferences.Editor editor = W().getSharedPreferences("SettingMS", 0).edit();
+            requireContext().getResources().updateConfiguration(config, requireActivity().getBaseContext().getResources().getDisplayMetrics());
+            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("SettingMS", 0).edit();
             editor.putString("app_langMS", languageMS1);
             editor.apply();
         }
@@ -72,12 +72,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final void O(View view) {
-        Context context = X();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Context context = requireContext();
 
         // Ads are initialized before the loader is built.
         AdsInitializer.getInstance().initialize(context, null);
-        Context context1 = X();
+        Context context1 = requireContext();
         RemoteClientFactory clientFactory = ClientRegistry.INSTANCE.clientFactory;
         AdapterFactory adFormat = a1_2.g(clientFactory);
         AdLoaderBuilderBinder loaderBuilder = (AdLoaderBuilderBinder) new AdLoaderBuilderRequest(clientFactory, context1, "ca-app-pub-0000000000000000/0000000000", adFormat).create(context1, false);
@@ -126,35 +126,35 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // These are separate ifs, not else-if. Resource ids are distinct, so at most one activity
         // starts per click.
         if (view.getId() == R.id.geometryBasicIdeaId) {
-            Intent intent = new Intent(r(), BasicIdea.class);
+            Intent intent = new Intent(getContext(), BasicIdea.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.geometryDrawingBoxId) {
-            Intent intent = new Intent(r(), DrawingBox.class);
+            Intent intent = new Intent(getContext(), DrawingBox.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.geometrySignId) {
-            Intent intent = new Intent(r(), GeometrySign.class);
+            Intent intent = new Intent(getContext(), GeometrySign.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.angelIdeaId) {
-            Intent intent = new Intent(r(), AngelIdea.class);
+            Intent intent = new Intent(getContext(), AngelIdea.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.triangleIdeaId) {
-            Intent intent = new Intent(r(), TriangleIdea.class);
+            Intent intent = new Intent(getContext(), TriangleIdea.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.quadrilateralIdeaId) {
-            Intent intent = new Intent(r(), QuadrilateralIdea.class);
+            Intent intent = new Intent(getContext(), QuadrilateralIdea.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.circleIdeaId) {
-            Intent intent = new Intent(r(), CircleIdea.class);
+            Intent intent = new Intent(getContext(), CircleIdea.class);
             startActivity(intent);
         }
         if (view.getId() == R.id.testMeId) {
-            Intent intent = new Intent(r(), TestExam.class);
+            Intent intent = new Intent(getContext(), TestExam.class);
             startActivity(intent);
         }
     }

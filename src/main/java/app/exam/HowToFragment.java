@@ -18,10 +18,10 @@ public class HowToFragment extends Fragment {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The banner goes into the container from fragment_how_to. findViewById gives null if that
         // layout lacks global_banner_container_id.
         RelativeLayout adLayout = (RelativeLayout) view.findViewById(R.id.global_banner_container_id);
-        CustomGlobalBanner.loadBanner(adLayout, r());
+        CustomGlobalBanner.loadBanner(adLayout, getContext());
     }
 }

@@ -20,17 +20,17 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
         // without changing anything, and both handled paths restart MainActivity.
         if (which == 0) {
             this.settingsHolder.setLocale("");
-            this.settingsHolder.W().finish();
-            this.settingsHolder.W().recreate();
-            intent = new Intent(this.settingsHolder.W(), MainActivity.class);
+            this.settingsHolder.requireActivity().finish();
+            this.settingsHolder.requireActivity().recreate();
+            intent = new Intent(this.settingsHolder.requireActivity(), MainActivity.class);
         } else {
             if (which != 1) {
                 return;
             }
             this.settingsHolder.setLocale("bn");
-            this.settingsHolder.W().finish();
-            this.settingsHolder.W().recreate();
-            intent = new Intent(this.settingsHolder.W(), MainActivity.class);
+            this.settingsHolder.requireActivity().finish();
+            this.settingsHolder.requireActivity().recreate();
+            intent = new Intent(this.settingsHolder.requireActivity(), MainActivity.class);
         }
 
         this.settingsHolder.startActivity(intent);

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.belrivo.geometrybasictoadvanced.MainActivity;
 
-import theme.ThemeDelegate;
-
 /**
- * Stores the night-mode choice under "night_mode", applies it through ThemeDelegate, and restarts
- * MainActivity.
+ * Stores the night-mode choice under "night_mode", applies it through AppCompatDelegate, and
+ * restarts MainActivity.
  */
 public final class NightModeSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final ProfileFragment settingsHolder;
@@ -25,7 +25,7 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         int i0 = ProfileFragment.DEFAULT_CODE;
         if (isChecked) {
-            ThemeDelegate.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             // CompoundButton notifies listeners only when the state actually changes, so setting
             // the value it already has does not re-enter this method.
             this.settingsHolder.nightModeSwitch.setChecked(true);
@@ -33,21 +33,21 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
             // restart is requested.
             SharedPreferences.Editor editor = this.preferences.edit();
             editor.putBoolean("night_mode", true);
-            this.settingsHolder.W().recreate();
-            Intent intent = new Intent(this.settingsHolder.r(), MainActivity.class);
+            this.settingsHolder.requireActivity().recreate();
+            Intent intent = new Intent(this.settingsHolder.getContext(), MainActivity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
             // MainActivity are closed.
             intent.setFlags(67108864);
             this.settingsHolder.startActivity(intent);
             editor.apply();
         } else {
-            ThemeDelegate.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             this.settingsHolder.nightModeSwitch.setChecked(false);
             SharedPreferences.Editor editor = this.preferences.edit();
             editor.putBoolean("night_mode", false);
             editor.apply();
-            this.settingsHolder.W().recreate();
-            Intent intent = new Intent(this.settingsHolder.r(), MainActivity.class);
+            this.settingsHolder.requireActivity().recreate();
+            Intent intent = new Intent(this.settingsHolder.getContext(), MainActivity.class);
             intent.setFlags(67108864);
             this.settingsHolder.startActivity(intent);
         }

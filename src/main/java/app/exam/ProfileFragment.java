@@ -47,9 +47,9 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final void O(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // MainActivity reads the same file and key when it starts.
-        SharedPreferences preferences = W().getSharedPreferences("night", Context.MODE_PRIVATE);
+        SharedPreferences preferences = requireActivity().getSharedPreferences("night", Context.MODE_PRIVATE);
         nightModeSwitch = view.findViewById(R.id.nightModeSwitchId);
         nightModeSwitch.setChecked(preferences.getBoolean("night_mode", false));
         nightModeSwitch.setOnCheckedChangeListener(new NightModeSwitchListener(this, preferences));
@@ -57,7 +57,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         view.findViewById(R.id.aboutUsButtonId).setOnClickListener(this);
         view.findViewById(R.id.exitButtonId).setOnClickListener(this);
 
-        Context context = X();
+        Context context = requireContext();
         String adUnitId = CustomAdapter.nativeAdUnitId;
         n_2 client = p_2.f.b;
         z00 adapterCreator = a1_2.g(client);
@@ -80,16 +80,16 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (view.getId() == R.id.languageButtonId) {
-            new AlertDialog.Builder(W())
+            new AlertDialog.Builder(requireActivity())
                     .setTitle(R.string.choose_language)
                     .setItems(R.array.languages, new LanguageDialogListener(this))
                     .show();
         }
         if (view.getId() == R.id.aboutUsButtonId) {
-            startActivity(new Intent(r(), AboutUs.class));
+            startActivity(new Intent(getContext(), AboutUs.class));
         }
         if (view.getId() == R.id.exitButtonId) {
-            Dialog dialog = new Dialog(W());
+            Dialog dialog = new Dialog(requireActivity());
             dialog.setContentView(R.layout.exit_dialog);
             dialog.findViewById(R.id.exitYesId).setOnClickListener(new DialogDismissAndFinishListener(this, dialog));
             dialog.findViewById(R.id.exitNoId).setOnClickListener(new DialogDismissListener(dialog));
@@ -99,6 +99,6 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
 
     /** Does what MainActivity's setLocale does: applies the language and saves it. */
     public final void setLocale(String language) {
-        ((MainActivity) W()).setLocale(language);
+        ((MainActivity) requireActivity()).setLocale(language);
     }
 }

@@ -7,7 +7,8 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -17,7 +18,7 @@ import y7.v_2;
 /**
  * Screen with the about page, a profile image loaded from a fixed URL, and the shared banner.
  */
-public class AboutUs extends g_2 {
+public class AboutUs extends AppCompatActivity {
 
     @SuppressLint("MissingInflatedId")
     @Override
@@ -26,9 +27,9 @@ public class AboutUs extends g_2 {
         setContentView(R.layout.activity_about_us);
 
         setTitle(R.string.about_us);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         ImageView profileImageView = findViewById(R.id.profileImageViewId);
 

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
 
 import angleads.AngleNativeAdListener;
-
-import e.g_2;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import y3.z00;
 /**
  * Angle screen: the shared banner plus one native ad handled by AngleNativeAdListener.
  */
-public class AngelIdea extends g_2 {
+public class AngelIdea extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -39,9 +39,9 @@ public class AngelIdea extends g_2 {
         setContentView(R.layout.activity_angel_idea);
 
         setTitle(R.string.angle_1);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
 
 

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
 
 import basicads.BasicNativeAdListener;
-
-import e.g_2;
 
 import extraads.ExtraBasicNativeAdListener;
 
@@ -32,7 +32,7 @@ import y3.z00;
  * Basics screen: the shared banner plus two native ads, each with its own loader, listener and
  * request.
  */
-public class BasicIdea extends g_2 {
+public class BasicIdea extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -42,9 +42,9 @@ public class BasicIdea extends g_2 {
         setContentView(R.layout.activity_basic_idea);
 
         setTitle(R.string.primary_ideas_of_geometry_1);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
 
         RelativeLayout container = findViewById(R.id.global_banner_container_id);

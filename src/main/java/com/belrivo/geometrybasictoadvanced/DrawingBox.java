@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
 
 import drawingads.DrawingNativeAdListener;
-
-import e.g_2;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import y3.z00;
  * Drawing screen: one native ad via DrawingNativeAdListener, then the title, action bar and shared
  * banner.
  */
-public class DrawingBox extends g_2 {
+public class DrawingBox extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -76,9 +76,9 @@ public class DrawingBox extends g_2 {
         // The title and banner setup follow the native ad request here. Nothing below uses the
         // loader, so this order is free to change.
         setTitle(R.string.drawing_box_1);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         RelativeLayout container = findViewById(R.id.global_banner_container_id);
         CustomGlobalBanner.loadBanner(container, getApplicationContext());

@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
-import e.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Signs screen with only the shared banner and no native ad.
  */
-public class GeometrySign extends g_2 {
+public class GeometrySign extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
@@ -25,11 +26,11 @@ public class GeometrySign extends g_2 {
 
         // Enable the back button in the action bar
         setTitle(R.string.sign);
-        e.a_2 actionBar = B();
-        // requireNonNull throws NullPointerException at once if B() returns null, instead of
-        // failing later on d().
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        // requireNonNull throws NullPointerException at once if getSupportActionBar() returns null,
+        // instead of failing later on setDisplayShowHomeEnabled.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         RelativeLayout container = findViewById(R.id.global_banner_container_id);
         CustomGlobalBanner.loadBanner(container, getApplicationContext());

@@ -10,7 +10,11 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.fragment.app.a0_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,9 +23,6 @@ import app.exam.BanglaLanguageClickListener;
 import app.exam.EnglishLanguageClickListener;
 import app.exam.HomeFragment;
 import app.exam.MainActivityCallback;
-
-import e.g_2;
-import e.k_2;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -35,7 +36,7 @@ import x2.s2_2;
 /**
  * Main screen holding the bottom navigation, the first-run language dialog and the home fragment.
  */
-public class MainActivity extends g_2  {
+public class MainActivity extends AppCompatActivity  {
     public BottomNavigationView bottomNavigation;
     public Dialog languageDialog;
 
@@ -58,7 +59,7 @@ public class MainActivity extends g_2  {
         // Night mode is switched on only when saved as true. A false value leaves the current mode
         // untouched.
         if (nightMode) {
-            k_2.z(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
         languageDialog = new Dialog(this);
 
@@ -118,16 +119,16 @@ public class MainActivity extends g_2  {
 
 
 
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).b();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
 
 
         // Must be set before any back press, since onBackPressed reads it without a null check.
         bottomNavigation = findViewById(R.id.bottomViewId);
-        a0_2 fm = F.a.t;
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-        ft.e(R.id.containerId, new HomeFragment(), null, 2);
-        ft.d(false);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.containerId, new HomeFragment(), null);
+        ft.commit();
 
 
         bottomNavigation = findViewById(R.id.bottomViewId);

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
-
-import e.g_2;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import y3.z00;
  * Quadrilateral screen: the shared banner plus one native ad handled by
  * QuadrilateralNativeAdListener.
  */
-public class QuadrilateralIdea extends g_2 {
+public class QuadrilateralIdea extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,9 +40,9 @@ public class QuadrilateralIdea extends g_2 {
         setContentView(R.layout.activity_quadrilateral_idea);
 
         setTitle(R.string.quadrilateral_1);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         RelativeLayout container = findViewById(R.id.global_banner_container_id);
         CustomGlobalBanner.loadBanner(container, getApplicationContext());

@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
-
-import e.g_2;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ import y3.z00;
  * listener, and onClick judges a tap by the view id alone. No score or answered state is kept, so
  * each question can be tapped any number of times.
  */
-public class TestExam extends g_2 implements View.OnClickListener {
+public class TestExam extends AppCompatActivity implements View.OnClickListener {
 
     public static final int DEFAULT_ZERO = 0;
     /**
@@ -146,11 +146,11 @@ public class TestExam extends g_2 implements View.OnClickListener {
         setContentView(R.layout.activity_test_exam);
         setTitle(R.string.test_exam_1);
 
-        e.a_2 actionBar = this.B();
-        // If B() returns null, requireNonNull makes onCreate fail here with a NullPointerException
-        // instead of letting the null travel further.
-        Objects.requireNonNull(actionBar).c(true);
-        B().d();
+        ActionBar actionBar = this.getSupportActionBar();
+        // If getSupportActionBar() returns null, requireNonNull makes onCreate fail here with a
+        // NullPointerException instead of letting the null travel further.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The banner container comes from the same layout, and the banner is loaded with the
         // application context rather than this activity.

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
 
 import app.exam.TriangleNativeAdListener;
-
-import e.g_2;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import y3.z00;
 /**
  * Triangle screen: the shared banner plus one native ad handled by TriangleNativeAdListener.
  */
-public class TriangleIdea extends g_2 {
+public class TriangleIdea extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -40,9 +40,9 @@ public class TriangleIdea extends g_2 {
 
 
         setTitle(R.string.triangle_1);
-        e.a_2 actionBar = B();
-        Objects.requireNonNull(actionBar).c(true);
-        actionBar.d();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         RelativeLayout container = findViewById(R.id.global_banner_container_id);
         CustomGlobalBanner.loadBanner(container, getApplicationContext());

@@ -20,6 +20,9 @@ import android.widget.Switch;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,26 +33,38 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import adclient.AdsInitializer;
-import theme.ThemeDelegate;
 
 /** The main screen: start, language, bottom bar, night mode and the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void resetNightMode() {
-        ThemeDelegate.nightMode = 0;
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         AdsInitializer.getInstance().initialized = false;
     }
 
     private MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class,
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Destroys what a test started, so that no night-mode change of a later test reaches it. */
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> started : started) {
+            started.pause().stop().destroy();
+        }
     }
 
     /** The activity that the last restart left, after the posted recreate ran. */
@@ -68,6 +83,7 @@ public class MainScreenTest {
 
     private static void tab(MainActivity activity, int index) {
         ((BottomNavigationView) activity.findViewById(R.id.bottomViewId)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -75,7 +91,7 @@ public class MainScreenTest {
         MainActivity activity = start();
         assertNotNull(activity.findViewById(R.id.containerId).findViewById(R.id.geometryBasicIdeaId));
         assertEquals(4, ((BottomNavigationView) activity.findViewById(R.id.bottomViewId)).getChildCount());
-        assertFalse(activity.getActionBar().isShowing());
+        assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue(activity.languageDialog.isShowing());
         assertTrue(AdsInitializer.getInstance().initialized);
         assertNotNull(((TemplateView) activity.findViewById(R.id.templateHome)).nativeAd);
@@ -113,6 +129,7 @@ public class MainScreenTest {
         }
         tab(activity, 2);
         activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertNotNull(activity.findViewById(R.id.geometryBasicIdeaId));
         activity.onBackPressed();
@@ -124,7 +141,7 @@ public class MainScreenTest {
         prefs("night").edit().putBoolean("night_mode", true).commit();
         MainActivity activity = start();
         assertTrue(isNight(activity));
-        assertEquals(2, ThemeDelegate.nightMode);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test

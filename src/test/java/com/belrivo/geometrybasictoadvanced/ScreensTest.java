@@ -21,12 +21,18 @@ import android.widget.RelativeLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,7 +46,6 @@ import java.util.List;
 import adclient.ClientRegistry;
 import q2.f_2;
 import q2.j_2;
-import theme.ThemeDelegate;
 import y7.r_2;
 
 /** Home's buttons, the topic screens, the test screen, the Exam tab, How to and About us. */
@@ -71,14 +76,26 @@ public class ScreensTest {
 
     @Before
     public void reset() {
-        ThemeDelegate.nightMode = 0;
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         ClientRegistry.INSTANCE.clientFactory.reachable = true;
         PlayedSounds.played.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
-    private static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys what a test opened, so that no night-mode change of a later test reaches it. */
+    @After
+    public void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static void assertBanner(Activity activity) {
@@ -121,7 +138,7 @@ public class ScreensTest {
 
     @Test
     public void homeButtonsOpenTheirScreens() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         int[] buttons = {R.id.geometryBasicIdeaId, R.id.geometryDrawingBoxId, R.id.geometrySignId, R.id.angelIdeaId,
                 R.id.triangleIdeaId, R.id.quadrilateralIdeaId, R.id.circleIdeaId, R.id.testMeId};
         Class<?>[] screens = {BasicIdea.class, DrawingBox.class, GeometrySign.class, AngelIdea.class,
@@ -146,7 +163,7 @@ public class ScreensTest {
             if (!(screen instanceof GeometrySign)) {
                 assertTrue(hasAd(screen, R.id.templateTopic));
             }
-            assertTrue((screen.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue((((AppCompatActivity) screen).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             shadowOf(screen).clickMenuItem(android.R.id.home);
             assertTrue(screen.isFinishing());
         }
@@ -164,15 +181,17 @@ public class ScreensTest {
 
     @Test
     public void examTabColoursSoundsAndVibratesPerKey() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.bottomViewId)).setSelectedItemId(R.id.exam_bottom_nav_id);
+        shadowOf(Looper.getMainLooper()).idle();
         assertExam(main);
     }
 
     @Test
     public void howToShowsItsPageWithBanner() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.bottomViewId)).setSelectedItemId(R.id.how_to_bottom_nav_id);
+        shadowOf(Looper.getMainLooper()).idle();
         assertBanner(main);
     }
 
@@ -194,7 +213,7 @@ public class ScreensTest {
     @Test
     public void failedAdBuildsLoadNothingAndScreensStillOpen() {
         ClientRegistry.INSTANCE.clientFactory.reachable = false;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         assertFalse(hasAd(main, R.id.templateHome));
         BasicIdea basic = open(BasicIdea.class);
         assertFalse(hasAd(basic, R.id.templateTopic));
