@@ -57,9 +57,6 @@ public class AngelIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         AngleNativeAdListener nativeAdListener = new AngleNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // A registration failure is only logged. The loader is still built and the request
@@ -68,9 +65,6 @@ public class AngelIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // On failure a loader wrapping the error is used instead, so adLoader is always

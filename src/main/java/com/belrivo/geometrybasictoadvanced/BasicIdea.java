@@ -59,9 +59,6 @@ public class BasicIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         BasicNativeAdListener nativeAdListener = new BasicNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // Logged only. The loader is still built and asked for an ad without this listener.
@@ -69,9 +66,6 @@ public class BasicIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // A fallback loader wrapping the error keeps adLoader assigned, so the request call
@@ -89,9 +83,6 @@ public class BasicIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder2 = (g0_2) new j_2(clientApi2, this, adUnitId2, adapterCreator2).d(this, false);
         ExtraBasicNativeAdListener nativeAdListener2 = new ExtraBasicNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder2.R3(new s30(nativeAdListener2));
         } catch (RemoteException e) {
             // As above, a failure here only loses ExtraBasicNativeAdListener. The second request
@@ -100,9 +91,6 @@ public class BasicIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader2;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader2 = new q2.d_2(this, adLoaderBuilder2.b());
         } catch (RemoteException e) {
             c3_2 failedLoader = a2.a_2.f("Failed to build AdLoader.", e);

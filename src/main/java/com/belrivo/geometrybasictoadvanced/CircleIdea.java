@@ -55,9 +55,6 @@ public class CircleIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         CircleNativeAdListener nativeAdListener = new CircleNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // Only logged. The loader is built and the request sent even without this listener.
@@ -65,9 +62,6 @@ public class CircleIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // A fallback loader wrapping the error means adLoader is never left unassigned before

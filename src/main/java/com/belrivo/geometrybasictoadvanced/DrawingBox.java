@@ -47,9 +47,6 @@ public class DrawingBox extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         DrawingNativeAdListener nativeAdListener = new DrawingNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // A registration failure is only logged. The request below is still sent without this
@@ -58,9 +55,6 @@ public class DrawingBox extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // A fallback loader wrapping the error keeps adLoader assigned, so the request always

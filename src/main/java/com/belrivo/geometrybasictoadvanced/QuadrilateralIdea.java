@@ -56,9 +56,6 @@ public class QuadrilateralIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         QuadrilateralNativeAdListener nativeAdListener = new QuadrilateralNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // Only logged. The loader is still built and the request still sent without this
@@ -67,9 +64,6 @@ public class QuadrilateralIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // A fallback loader wrapping the error keeps adLoader assigned, so the request line

@@ -55,9 +55,6 @@ public class TriangleIdea extends AppCompatActivity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, adUnitId, adapterCreator).d(this, false);
         TriangleNativeAdListener nativeAdListener = new TriangleNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.R3(new s30(nativeAdListener));
         } catch (RemoteException e) {
             // A registration failure is only logged. The ad is still requested without this
@@ -66,9 +63,6 @@ public class TriangleIdea extends AppCompatActivity {
         }
         q2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new q2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             // A fallback loader wrapping the error means adLoader is always assigned before the
