@@ -20,9 +20,8 @@ public final class NativeAdListener5 implements NativeAdEvents.LoadedListener {
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = TestExam.DEFAULT_ZERO;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.templateMedium5);
+        TemplateView templateView = this.activity.findViewById(R.id.templateMedium5);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

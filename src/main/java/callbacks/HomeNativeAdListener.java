@@ -6,7 +6,6 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.belrivo.geometrybasictoadvanced.R;
 
 import adsinternal.LoadedNativeAd;
-import app.exam.HomeFragment;
 import nativead.NativeAdEvents;
 import styles.TemplateStyle;
 
@@ -22,9 +21,8 @@ public final class HomeNativeAdListener implements NativeAdEvents.LoadedListener
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = HomeFragment.DEFAULT_CODE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateHome);
+        TemplateView templateView = this.adView.findViewById(R.id.templateHome);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

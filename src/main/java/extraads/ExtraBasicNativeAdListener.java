@@ -20,9 +20,8 @@ public final class ExtraBasicNativeAdListener implements NativeAdEvents.LoadedLi
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = BasicIdea.DEFAULT_VALUE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.templateExtraBasic);
+        TemplateView templateView = this.activity.findViewById(R.id.templateExtraBasic);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

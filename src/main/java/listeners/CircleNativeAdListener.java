@@ -20,9 +20,8 @@ public final class CircleNativeAdListener implements NativeAdEvents.LoadedListen
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = CircleIdea.DEFAULT_VALUE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.activity.findViewById(R.id.templateTopic);
+        TemplateView templateView = this.activity.findViewById(R.id.templateTopic);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

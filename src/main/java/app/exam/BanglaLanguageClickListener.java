@@ -16,7 +16,6 @@ public final class BanglaLanguageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Switches to "bn", then finishes, recreates and starts a fresh MainActivity so screens
         // are rebuilt in the new language, and closes the language dialog.
-        int i = MainActivity.DEFAULT_CODE;
         this.activity.setLocale("bn");
         this.activity.finish();
         this.activity.recreate();

@@ -14,7 +14,6 @@ public final class DialogDismissAndFinishListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int i0 = ProfileFragment.DEFAULT_CODE;
         // The dialog is dismissed first, then the object returned by requireActivity() is finished as well.
         this.dialog.dismiss();
         this.settingsHolder.requireActivity().finish();

@@ -12,7 +12,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i0 = ProfileFragment.DEFAULT_CODE;
         // Closes the dialog only; the host screen stays open.
         this.dialog.dismiss();
     }

@@ -16,7 +16,6 @@ public final class EnglishLanguageClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         // Switches to "en", then finishes, recreates and starts a fresh MainActivity so screens
         // are rebuilt in the new language, and closes the language dialog.
-        int i = MainActivity.DEFAULT_CODE;
         this.activity.setLocale("en");
         this.activity.finish();
         this.activity.recreate();

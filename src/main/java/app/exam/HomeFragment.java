@@ -50,7 +50,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SharedPreferences languageMS = requireActivity().getSharedPreferences("SettingMS", 0);
+        SharedPreferences languageMS = requireActivity().getSharedPreferences("SettingMS", Context.MODE_PRIVATE);
         {
             // "0" is used when no language was ever saved. The value read is written back
             // unchanged, so the key exists after the first run.
@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             // The configuration changes before inflate, so the layout is built after the new
             // locale is in place.
             requireContext().getResources().updateConfiguration(config, requireActivity().getBaseContext().getResources().getDisplayMetrics());
-            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("SettingMS", 0).edit();
+            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("SettingMS", Context.MODE_PRIVATE).edit();
             editor.putString("app_langMS", languageMS1);
             editor.apply();
         }
@@ -101,14 +101,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         LoadRequest.Builder builder1 = new LoadRequest.Builder();
         adLoader.load(new LoadRequest(builder1));
 
-        Button geometryBasicIdeaId = (Button) view.findViewById(R.id.geometryBasicIdeaId);
-        Button geometryDrawingBoxId = (Button) view.findViewById(R.id.geometryDrawingBoxId);
-        Button geometrySignId = (Button) view.findViewById(R.id.geometrySignId);
-        Button angelIdeaId = (Button) view.findViewById(R.id.angelIdeaId);
-        Button triangleIdeaId = (Button) view.findViewById(R.id.triangleIdeaId);
-        Button quadrilateralIdeaId = (Button) view.findViewById(R.id.quadrilateralIdeaId);
-        Button circleIdeaId = (Button) view.findViewById(R.id.circleIdeaId);
-        Button testMeId = (Button) view.findViewById(R.id.testMeId);
+        Button geometryBasicIdeaId = view.findViewById(R.id.geometryBasicIdeaId);
+        Button geometryDrawingBoxId = view.findViewById(R.id.geometryDrawingBoxId);
+        Button geometrySignId = view.findViewById(R.id.geometrySignId);
+        Button angelIdeaId = view.findViewById(R.id.angelIdeaId);
+        Button triangleIdeaId = view.findViewById(R.id.triangleIdeaId);
+        Button quadrilateralIdeaId = view.findViewById(R.id.quadrilateralIdeaId);
+        Button circleIdeaId = view.findViewById(R.id.circleIdeaId);
+        Button testMeId = view.findViewById(R.id.testMeId);
         // All eight buttons share this fragment as their listener, and onClick tells them apart by
         // id.
         geometryDrawingBoxId.setOnClickListener(this);

@@ -21,7 +21,7 @@ public class HowToFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The banner goes into the container from fragment_how_to. findViewById gives null if that
         // layout lacks global_banner_container_id.
-        RelativeLayout adLayout = (RelativeLayout) view.findViewById(R.id.global_banner_container_id);
+        RelativeLayout adLayout = view.findViewById(R.id.global_banner_container_id);
         CustomGlobalBanner.loadBanner(adLayout, getContext());
     }
 }

@@ -14,7 +14,6 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int i0 = ProfileFragment.DEFAULT_CODE;
         Intent intent;
         // Item 0 passes an empty code to setLocale and item 1 passes "bn". Any other index returns
         // without changing anything, and both handled paths restart MainActivity.

@@ -1,7 +1,5 @@
 package app.exam;
 
-import com.belrivo.geometrybasictoadvanced.MainActivity;
-
 import completion.CompletionListener;
 
 public final class MainActivityCallback implements CompletionListener {
@@ -10,7 +8,6 @@ public final class MainActivityCallback implements CompletionListener {
 
     @Override
     public final void onComplete() {
-        // Completion needs no handling, and reading this constant has no effect.
-        int i = MainActivity.DEFAULT_CODE;
+        // Completion needs no handling.
     }
 }

@@ -22,9 +22,8 @@ public final class NativeAdBinderMedium2 implements NativeAdEvents.LoadedListene
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = ExamFragment.DEFAULT_VALUE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateMedium2);
+        TemplateView templateView = this.adView.findViewById(R.id.templateMedium2);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

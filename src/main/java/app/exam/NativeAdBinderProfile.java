@@ -22,9 +22,8 @@ public final class NativeAdBinderProfile implements NativeAdEvents.LoadedListene
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i0 = ProfileFragment.DEFAULT_CODE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateProfile);
+        TemplateView templateView = this.adView.findViewById(R.id.templateProfile);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

@@ -23,7 +23,6 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i0 = ProfileFragment.DEFAULT_CODE;
         if (isChecked) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             // CompoundButton notifies listeners only when the state actually changes, so setting
@@ -35,9 +34,8 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
             editor.putBoolean("night_mode", true);
             this.settingsHolder.requireActivity().recreate();
             Intent intent = new Intent(this.settingsHolder.getContext(), MainActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing
-            // MainActivity are closed.
-            intent.setFlags(67108864);
+            // Activities above an existing MainActivity are closed.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.settingsHolder.startActivity(intent);
             editor.apply();
         } else {
@@ -48,7 +46,7 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
             editor.apply();
             this.settingsHolder.requireActivity().recreate();
             Intent intent = new Intent(this.settingsHolder.getContext(), MainActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.settingsHolder.startActivity(intent);
         }
     }

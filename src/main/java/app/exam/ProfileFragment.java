@@ -37,8 +37,6 @@ import y3.z00;
  * native ad.
  */
 public class ProfileFragment extends Fragment implements View.OnClickListener {
-    public static final int DEFAULT_CODE = 0;
-
     public Switch nightModeSwitch;
 
     @Override

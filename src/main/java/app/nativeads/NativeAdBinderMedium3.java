@@ -6,7 +6,6 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.belrivo.geometrybasictoadvanced.R;
 
 import adsinternal.LoadedNativeAd;
-import app.exam.ExamFragment;
 import nativead.NativeAdEvents;
 import styles.TemplateStyle;
 
@@ -22,9 +21,8 @@ public final class NativeAdBinderMedium3 implements NativeAdEvents.LoadedListene
 
     @Override
     public final void onLoaded(LoadedNativeAd nativeAd) {
-        int i = ExamFragment.DEFAULT_VALUE;
         TemplateStyle style = new TemplateStyle();
-        TemplateView templateView = (TemplateView) this.adView.findViewById(R.id.templateMedium3);
+        TemplateView templateView = this.adView.findViewById(R.id.templateMedium3);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

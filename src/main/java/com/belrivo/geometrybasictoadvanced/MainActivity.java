@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity  {
     public BottomNavigationView bottomNavigation;
     public Dialog languageDialog;
 
-    public static final int DEFAULT_CODE = 0;
+    public static final int DEFAULT_VALUE = 0;
     @SuppressLint({"NonConstantResourceId", "MissingInflatedId"})
     @Override
     public final void onCreate(Bundle savedInstanceState) {
