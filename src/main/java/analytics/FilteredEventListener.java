@@ -2,9 +2,6 @@ package analytics;
 
 import android.os.Bundle;
 
-import java.util.HashSet;
-
-import callbacks.ConnectorMessageListener;
 import mapping.NameMapping;
 import measurement.MeasurementApi;
 import names.EventNameTables;
@@ -21,7 +18,6 @@ public final class FilteredEventListener implements MeasurementApi.EventListener
         // Only names already in seenEvents are forwarded. All other events are dropped.
         if (this.filter.seenEvents.contains(name)) {
             Bundle message = new Bundle();
-            HashSet hashSet = EventSets.EXCLUDED;
             // Falls back to the raw name when the lookup has no entry, so "events" is always set
             // before message code 2 goes out.
             String mapped = NameMapping.lookup(name, EventNameTables.SOURCE, EventNameTables.TARGET);
@@ -30,7 +26,7 @@ public final class FilteredEventListener implements MeasurementApi.EventListener
             }
 
             message.putString("events", mapped);
-            ((ConnectorMessageListener) this.filter.listener).onMessage(2, message);
+            this.filter.listener.onMessage(2, message);
         }
 
     }

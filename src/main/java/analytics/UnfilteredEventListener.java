@@ -2,16 +2,13 @@ package analytics;
 
 import android.os.Bundle;
 
-import java.util.HashSet;
-
-import callbacks.ConnectorMessageListener;
 import measurement.MeasurementApi;
 
 public final class UnfilteredEventListener implements MeasurementApi.EventListener {
-    public final EventRegistry eventFilter;
+    public final EventRegistry registry;
 
-    public UnfilteredEventListener(EventRegistry eventFilter) {
-        this.eventFilter = eventFilter;
+    public UnfilteredEventListener(EventRegistry registry) {
+        this.registry = registry;
     }
 
     @Override
@@ -19,13 +16,12 @@ public final class UnfilteredEventListener implements MeasurementApi.EventListen
         // Events with a null source are ignored, and names in EventSets.EXCLUDED are skipped. The
         // rest go out as message code 3 carrying name, timestamp and params.
         if (source != null) {
-            HashSet hashSet = EventSets.EXCLUDED;
-            if (!hashSet.contains(name)) {
+            if (!EventSets.EXCLUDED.contains(name)) {
                 Bundle message = new Bundle();
                 message.putString("name", name);
                 message.putLong("timestampInMillis", timestamp);
                 message.putBundle("params", params);
-                ((ConnectorMessageListener) this.eventFilter.listener).onMessage(3, message);
+                this.registry.listener.onMessage(3, message);
             }
         }
 

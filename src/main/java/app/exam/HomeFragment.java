@@ -77,29 +77,28 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // Ads are initialized before the loader is built.
         AdsInitializer.getInstance().initialize(context, null);
-        Context context1 = requireContext();
         RemoteClientFactory clientFactory = ClientRegistry.INSTANCE.clientFactory;
-        AdapterFactory adFormat = a1_2.g(clientFactory);
-        AdLoaderBuilderBinder loaderBuilder = (AdLoaderBuilderBinder) new AdLoaderBuilderRequest(clientFactory, context1, "ca-app-pub-0000000000000000/0000000000", adFormat).create(context1, false);
-        HomeNativeAdListener listenerBuilder = new HomeNativeAdListener(view);
+        AdapterFactory adapterCreator = a1_2.g(clientFactory);
+        AdLoaderBuilderBinder loaderBuilder = (AdLoaderBuilderBinder) new AdLoaderBuilderRequest(clientFactory, context, "ca-app-pub-0000000000000000/0000000000", adapterCreator).create(context, false);
+        HomeNativeAdListener nativeAdListener = new HomeNativeAdListener(view);
 
         // A failure to attach the listener is only logged, and loading still goes ahead.
         try {
-            loaderBuilder.setNativeAdListener(new NativeAdListenerAdapter(listenerBuilder));
+            loaderBuilder.setNativeAdListener(new NativeAdListenerAdapter(nativeAdListener));
         } catch (RemoteException re) {
             AdLogger.logError("Failed to add google native ad listener", re);
         }
         NativeAdLoader adLoader;
         try {
-            adLoader = new NativeAdLoader(context1, loaderBuilder.build());
+            adLoader = new NativeAdLoader(context, loaderBuilder.build());
         } catch (RemoteException re) {
             LoaderFailure failure = LoaderErrors.failure("Failed to build AdLoader.", re);
-            adLoader = new NativeAdLoader(context1, new FailedAdLoader(failure));
+            adLoader = new NativeAdLoader(context, new FailedAdLoader(failure));
         }
 
         // A plain request with no builder options set.
-        LoadRequest.Builder builder1 = new LoadRequest.Builder();
-        adLoader.load(new LoadRequest(builder1));
+        LoadRequest.Builder builder = new LoadRequest.Builder();
+        adLoader.load(new LoadRequest(builder));
 
         Button geometryBasicIdeaId = view.findViewById(R.id.geometryBasicIdeaId);
         Button geometryDrawingBoxId = view.findViewById(R.id.geometryDrawingBoxId);

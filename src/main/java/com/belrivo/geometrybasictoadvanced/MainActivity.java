@@ -36,7 +36,7 @@ import x2.s2_2;
 /**
  * Main screen holding the bottom navigation, the first-run language dialog and the home fragment.
  */
-public class MainActivity extends AppCompatActivity  {
+public class MainActivity extends AppCompatActivity {
     public BottomNavigationView bottomNavigation;
     public Dialog languageDialog;
 
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity  {
 
         /*night mode */
         SharedPreferences sharedPreferences = getSharedPreferences("night", MODE_PRIVATE);
-        Boolean nightMode = sharedPreferences.getBoolean("night_mode", false);
+        boolean nightMode = sharedPreferences.getBoolean("night_mode", false);
         // Night mode is switched on only when saved as true. A false value leaves the current mode
         // untouched.
         if (nightMode) {

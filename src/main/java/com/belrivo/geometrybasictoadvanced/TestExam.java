@@ -331,8 +331,8 @@ public class TestExam extends AppCompatActivity implements View.OnClickListener 
         // out for one id, each with its own listener class. The listener is added before b()
         // builds the loader, so the loader is built after that registration was attempted.
         n_2 adClient1 = p_2.f.b;
-        z00 nativeAdOptions1 = a1_2.g(adClient1);
-        g0_2 adLoaderBuilder1 = (g0_2) new j_2(adClient1, this, globalNativeAdId1, nativeAdOptions1).d(this, false);
+        z00 adapterCreator1 = a1_2.g(adClient1);
+        g0_2 adLoaderBuilder1 = (g0_2) new j_2(adClient1, this, globalNativeAdId1, adapterCreator1).d(this, false);
         NativeAdListener1 nativeAdListener1 = new NativeAdListener1(this);
         // A RemoteException here is only logged. The build and the request below still run,
         // leaving this loader without NativeAdListener1.
@@ -356,8 +356,8 @@ public class TestExam extends AppCompatActivity implements View.OnClickListener 
         // Second block: same steps and the same ad id, with NativeAdListener2.
         String globalNativeAdId2 = CustomAdapter.nativeAdUnitId;
         n_2 adClient2 = p_2.f.b;
-        z00 nativeAdOptions2 = a1_2.g(adClient2);
-        g0_2 adLoaderBuilder2 = (g0_2) new j_2(adClient2, this, globalNativeAdId2, nativeAdOptions2).d(this, false);
+        z00 adapterCreator2 = a1_2.g(adClient2);
+        g0_2 adLoaderBuilder2 = (g0_2) new j_2(adClient2, this, globalNativeAdId2, adapterCreator2).d(this, false);
         NativeAdListener2 nativeAdListener2 = new NativeAdListener2(this);
         try {
             adLoaderBuilder2.R3(new s30(nativeAdListener2));
@@ -377,8 +377,8 @@ public class TestExam extends AppCompatActivity implements View.OnClickListener 
         // Third block: same steps and the same ad id, with NativeAdListener3.
         String globalNativeAdId3 = CustomAdapter.nativeAdUnitId;
         n_2 adClient3 = p_2.f.b;
-        z00 nativeAdOptions3 = a1_2.g(adClient3);
-        g0_2 adLoaderBuilder3 = (g0_2) new j_2(adClient3, this, globalNativeAdId3, nativeAdOptions3).d(this, false);
+        z00 adapterCreator3 = a1_2.g(adClient3);
+        g0_2 adLoaderBuilder3 = (g0_2) new j_2(adClient3, this, globalNativeAdId3, adapterCreator3).d(this, false);
         NativeAdListener3 nativeAdListener3 = new NativeAdListener3(this);
         try {
             adLoaderBuilder3.R3(new s30(nativeAdListener3));
@@ -398,8 +398,8 @@ public class TestExam extends AppCompatActivity implements View.OnClickListener 
         // Fourth block: same steps and the same ad id, with NativeAdListener4.
         String globalNativeAdId4 = CustomAdapter.nativeAdUnitId;
         n_2 adClient4 = p_2.f.b;
-        z00 nativeAdOptions4 = a1_2.g(adClient4);
-        g0_2 adLoaderBuilder4 = (g0_2) new j_2(adClient4, this, globalNativeAdId4, nativeAdOptions4).d(this, false);
+        z00 adapterCreator4 = a1_2.g(adClient4);
+        g0_2 adLoaderBuilder4 = (g0_2) new j_2(adClient4, this, globalNativeAdId4, adapterCreator4).d(this, false);
         NativeAdListener4 nativeAdListener4 = new NativeAdListener4(this);
         try {
             adLoaderBuilder4.R3(new s30(nativeAdListener4));
@@ -420,8 +420,8 @@ public class TestExam extends AppCompatActivity implements View.OnClickListener 
         // from the ads package, while listeners 1 to 4 come from app.exam.
         String globalNativeAdId5 = CustomAdapter.nativeAdUnitId;
         n_2 adClient5 = p_2.f.b;
-        z00 nativeAdOptions5 = a1_2.g(adClient5);
-        g0_2 adLoaderBuilder5 = (g0_2) new j_2(adClient5, this, globalNativeAdId5, nativeAdOptions5).d(this, false);
+        z00 adapterCreator5 = a1_2.g(adClient5);
+        g0_2 adLoaderBuilder5 = (g0_2) new j_2(adClient5, this, globalNativeAdId5, adapterCreator5).d(this, false);
         NativeAdListener5 nativeAdListener5 = new NativeAdListener5(this);
         try {
             adLoaderBuilder5.R3(new s30(nativeAdListener5));
