@@ -62,8 +62,8 @@ public class MainScreenTest {
     /** Destroys what a test started, so that no night-mode change of a later test reaches it. */
     @After
     public void close() {
-        for (ActivityController<MainActivity> started : started) {
-            started.pause().stop().destroy();
+        for (ActivityController<MainActivity> launched : started) {
+            launched.pause().stop().destroy();
         }
     }
 
